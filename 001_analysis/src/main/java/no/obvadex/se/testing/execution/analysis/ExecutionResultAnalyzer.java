@@ -515,7 +515,7 @@ public class ExecutionResultAnalyzer {
 			item.setpTR(included_trans.size() * 1.0 / setR.getOverall().getTransitions().size());
 			item.setAum(aum/nt);			
 			
-			item.setcUU(define_u / getSizeAferReducedUn(cs, setR.getOverall().getTransitions()));
+			item.setcUU(define_u * 1.0 / getSizeAferReducedUn(cs, setR.getOverall().getTransitions()));
 			item.setDefined_nu(define_u);
 			item.setUnexp_defined_nu(unexp_define_u);
 			item.setNt(nt);
@@ -864,7 +864,7 @@ public class ExecutionResultAnalyzer {
 			item.setpTR(included_trans.size() * 1.0 / setR.getOverall().getTransitions().size());
 			item.setAum(aum/nt);			
 			
-			item.setcUU(define_u / getSizeAferReducedUn(cs, setR.getOverall().getTransitions()));
+			item.setcUU(define_u * 1.0 / getSizeAferReducedUn(cs, setR.getOverall().getTransitions()));
 			item.setDefined_nu(define_u);
 			item.setUnexp_defined_nu(unexp_define_u);
 			item.setNt(nt);

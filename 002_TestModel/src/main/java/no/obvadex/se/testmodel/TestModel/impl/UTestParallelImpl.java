@@ -1,0 +1,186 @@
+package no.obvadex.se.testmodel.TestModel.impl;
+
+import java.util.Collection;
+
+import no.obvadex.se.testmodel.TestModel.UTestCase;
+import no.obvadex.se.testmodel.TestModel.UTestModelPackage;
+import no.obvadex.se.testmodel.TestModel.UTestParallel;
+import no.obvadex.se.testmodel.TestModel.UTestPath;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Feature IDs: measuredValue 0, uinfo 1, length 2, paralles 3, size 4, with the same mapping of
+ * UTestCase's features as UTestPathImpl.
+ */
+public class UTestParallelImpl extends UTestCaseElementImpl implements UTestParallel {
+	protected EList<Double> uinfo;
+
+	protected static final int LENGTH_EDEFAULT = 0;
+
+	protected int length = LENGTH_EDEFAULT;
+
+	protected EList<UTestPath> paralles;
+
+	protected static final int SIZE_EDEFAULT = 0;
+
+	protected int size = SIZE_EDEFAULT;
+
+	protected UTestParallelImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return UTestModelPackage.Literals.UTEST_PARALLEL;
+	}
+
+	public EList<Double> getUinfo() {
+		if (uinfo == null) {
+			uinfo = new EDataTypeEList<Double>(Double.class, this, 1);
+		}
+		return uinfo;
+	}
+
+	public int getLength() {
+		return length;
+	}
+
+	public void setLength(int newLength) {
+		int oldLength = length;
+		length = newLength;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+	}
+
+	public EList<UTestPath> getParalles() {
+		if (paralles == null) {
+			paralles = new EObjectContainmentEList<UTestPath>(UTestPath.class, this, 3);
+		}
+		return paralles;
+	}
+
+	public int getSize() {
+		return size;
+	}
+
+	public void setSize(int newSize) {
+		int oldSize = size;
+		size = newSize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSize, size));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				return ((InternalEList<?>)getParalles()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getUinfo();
+			case 2:
+				return getLength();
+			case 3:
+				return getParalles();
+			case 4:
+				return getSize();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				getUinfo().clear();
+				getUinfo().addAll((Collection<? extends Double>)newValue);
+				return;
+			case 2:
+				setLength((Integer)newValue);
+				return;
+			case 3:
+				getParalles().clear();
+				getParalles().addAll((Collection<? extends UTestPath>)newValue);
+				return;
+			case 4:
+				setSize((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				getUinfo().clear();
+				return;
+			case 2:
+				setLength(LENGTH_EDEFAULT);
+				return;
+			case 3:
+				getParalles().clear();
+				return;
+			case 4:
+				setSize(SIZE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return uinfo != null && !uinfo.isEmpty();
+			case 2:
+				return length != LENGTH_EDEFAULT;
+			case 3:
+				return paralles != null && !paralles.isEmpty();
+			case 4:
+				return size != SIZE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == UTestCase.class) {
+			switch (derivedFeatureID) {
+				case 1: return 0;
+				case 2: return 1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == UTestCase.class) {
+			switch (baseFeatureID) {
+				case 0: return 1;
+				case 1: return 2;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //UTestParallelImpl
