@@ -5,9 +5,8 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedWriter;
-import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.DirectoryIteratorException;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
@@ -117,7 +116,7 @@ public class ExecutionResultAnalyzer {
 	public EvaluationItem sumUpExecutionResultSimple(CaseStudy cs, String setPath) {
 		EvaluationItem item = new EvaluationItem();
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 item.setCaseName(setR.getCaseName());
 			 item.setUcName(setR.getUcName());
 // Un related		
@@ -284,7 +283,7 @@ public class ExecutionResultAnalyzer {
 			item.setAll_occur_us_ukinds(getSizeAferReducedUn(cs, occur_u_ukinds)+ getSizeAferReducedUn(cs, alt_occur_u_ukinds));
 			item.setUnexp_all_occur_us_ukinds(getSizeAferReducedUnexceptedUn(cs, occur_u_ukinds)+ getSizeAferReducedUnexceptedUn(cs, alt_occur_u_ukinds));	
 			item.calcuate();			
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 		// On a JSON read or parse error, the stack trace is printed and the item is returned with
@@ -299,7 +298,7 @@ public class ExecutionResultAnalyzer {
 	 */
 	public void detectUkUncertainty(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			
 			for(UTestCaseResult tcR:setR.getExecutedUTCs()) {
 				for(UnResult u : tcR.getUnExecutedSeq()) {
@@ -308,7 +307,7 @@ public class ExecutionResultAnalyzer {
 					}
 				}				
 			}
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
@@ -320,7 +319,7 @@ public class ExecutionResultAnalyzer {
 	 */
 	public void updateExecResult(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 visitflag = new int[setR.getExecutedUTCs().size()];
 			 // XML must come before JSON, because the JSON pass reads the visit counts the XML
 			 // pass leaves.
@@ -328,7 +327,7 @@ public class ExecutionResultAnalyzer {
 			 structureJsonExecuResult(setR);
 			 toJson(setR);
 			 printVisitingFlag();
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
@@ -339,41 +338,41 @@ public class ExecutionResultAnalyzer {
 	 */
 	public void updateTotal(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 setR.updateTotalEx();
 			 setR.updateTotalU();
 			 toJson(setR);
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
 	
 	public void updateUSP(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 setR.getOverall().updateUSPInfo();
 			 setR.updateMaxMinUofTC();
 			 toJson(setR);
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
 	
 	public void updateTotalET(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 setR.updateTotalEx();
 			 toJson(setR);
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
 	public void updateTotalNU(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 setR.updateTotalU();
 			 toJson(setR);
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}
@@ -384,7 +383,7 @@ public class ExecutionResultAnalyzer {
 	 */
 	public void evaluateQualityOfResult(String setPath) {
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			for(UTestCaseResult tcR:setR.getExecutedUTCs()) {
 				if(tcR.getGeneralOracle()== Verdic.Error)
 					System.err.print("eror " +tcR.getTcName()+" ");
@@ -394,7 +393,7 @@ public class ExecutionResultAnalyzer {
 				if(tcR.getUnExecutedSeq() == null || tcR.getUnExecutedSeq().size() == 0)
 					System.err.print("no uncertainty? " +tcR.getTcName()+" "+tcR.getUnSpecified());
 			}
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 	}	
@@ -406,7 +405,7 @@ public class ExecutionResultAnalyzer {
 	public EvaluationItem analyzeExecutionResult(CaseStudy cs, String setPath, String algo, String prob, int[] selected) {
 		EvaluationItem item = new EvaluationItem();
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 item.setCaseName(setR.getCaseName());
 			 item.setUcName(setR.getUcName());
 			 item.setAlgoName(algo);
@@ -583,7 +582,7 @@ public class ExecutionResultAnalyzer {
 			item.setEot_uos_not_specified((item.getOccur_nu_outinds())*1.0 / item.getEt());
 			item.setEot_ukos(item.getOccur_uk ()*1.0 / item.getEt());
 			item.setEot_dUnexfreq(item.getUnexp_all_occur_us()*1.0/item.getEt());
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 		return item;
@@ -596,7 +595,7 @@ public class ExecutionResultAnalyzer {
 	public EvaluationItem sumUpExecutionResult(CaseStudy cs, String setPath, String algo, String prob, int[] selected) {
 		EvaluationItem item = new EvaluationItem();
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 item.setCaseName(setR.getCaseName());
 			 item.setUcName(setR.getUcName());
 			 item.setAlgoName(algo);
@@ -745,7 +744,7 @@ public class ExecutionResultAnalyzer {
 			item.setAll_occur_us_ukinds(getSizeAferReducedUn(cs, occur_u_ukinds)+ getSizeAferReducedUn(cs, alt_occur_u_ukinds));
 			item.setUnexp_all_occur_us_ukinds(getSizeAferReducedUnexceptedUn(cs, occur_u_ukinds)+ getSizeAferReducedUnexceptedUn(cs, alt_occur_u_ukinds));	
 			item.calcuate();			
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 		return item;
@@ -758,7 +757,7 @@ public class ExecutionResultAnalyzer {
 	public EvaluationItem analyzeExecutionResult2(CaseStudy cs, String setPath, String algo, String prob, int[] selected) {
 		EvaluationItem item = new EvaluationItem();
 		try {
-			 UTestSetResult setR = gson.fromJson(new FileReader(Paths.get(setPath).toFile()), UTestSetResult.class);
+			 UTestSetResult setR = gson.fromJson(Files.readString(Paths.get(setPath)), UTestSetResult.class);
 			 item.setCaseName(setR.getCaseName());
 			 item.setUcName(setR.getUcName());
 			 item.setAlgoName(algo);
@@ -924,7 +923,7 @@ public class ExecutionResultAnalyzer {
 			item.setEot_uos_not_specified(item.getUos_not_specified()/item.getpETReduced());
 			item.setEot_ukos(item.getUkos()/item.getpETReduced());
 			item.setEot_dUnexfreq(item.getdUnexfreq()/item.getpETReduced());
-		} catch (JsonSyntaxException | JsonIOException | FileNotFoundException e) {
+		} catch (JsonSyntaxException | JsonIOException | IOException e) {
 			e.printStackTrace();
 		}
 		return item;
@@ -1031,6 +1030,7 @@ public class ExecutionResultAnalyzer {
 				 visitflag = new int[setR.getExecutedUTCs().size()];
 			} catch (BeliefUtilityException e) {
 				e.printStackTrace();
+				return;
 			}
 
 			 structureXmlExecuResult(setR);
@@ -1172,7 +1172,7 @@ public class ExecutionResultAnalyzer {
 	/**
 	 * Writes to outputFolder/resultName.json, or to caseName_ucName_alltcs.json when no resultName
 	 * is set. Files.newBufferedWriter replaces an existing file. A failed directory creation is
-	 * only printed, and the write that follows then fails and is printed too.
+	 * only printed, and the write that follows then fails and is thrown.
 	 */
 	public void toJson(UTestSetResult setR) {
 		Path path = Paths.get(getOutputFolder());		
@@ -1199,7 +1199,7 @@ public class ExecutionResultAnalyzer {
 			writer.write(json);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 	
@@ -1224,7 +1224,7 @@ public class ExecutionResultAnalyzer {
 			writer.write(json);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 

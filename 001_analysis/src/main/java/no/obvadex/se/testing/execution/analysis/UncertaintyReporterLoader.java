@@ -4,9 +4,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 
-import java.io.FileNotFoundException;
-import java.io.FileReader;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import no.obvadex.se.testing.execution.logger.UWInfoTS;
@@ -23,10 +24,10 @@ public class UncertaintyReporterLoader {
 	static ObjectMapper mapper = null;
 	
 	// load a json file and map it back to a UWInfoTS object
-    public UWInfoTS loadJson(String path) throws JsonSyntaxException, JsonIOException, FileNotFoundException {
+    public UWInfoTS loadJson(String path) throws JsonSyntaxException, JsonIOException, IOException {
 		// Parsing uses the shared Gson of UWInfoTS, not the Jackson mapper built in the
 		// constructors.
-		UWInfoTS ts = UWInfoTS.gson.fromJson(new FileReader(path), UWInfoTS.class);
+		UWInfoTS ts = UWInfoTS.gson.fromJson(Files.readString(Paths.get(path)), UWInfoTS.class);
     	return ts;
     }
     
@@ -57,8 +58,8 @@ public class UncertaintyReporterLoader {
     }
     
     // load a json file and map it back to a UWInfoTS object
-    public UWInfoTS loadJson(Path path) throws JsonSyntaxException, JsonIOException, FileNotFoundException {
-    	UWInfoTS ts = UWInfoTS.gson.fromJson(new FileReader(path.toFile()), UWInfoTS.class);
+    public UWInfoTS loadJson(Path path) throws JsonSyntaxException, JsonIOException, IOException {
+    	UWInfoTS ts = UWInfoTS.gson.fromJson(Files.readString(path), UWInfoTS.class);
     	return ts;
     }
 

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,7 +42,7 @@ public class Util {
 		//if directory exists?
 		if (!Files.exists(path)) {
 		    // Parent folders are created too; if this fails, the write below still runs and its
-		    // own error is printed.
+		    // own error is thrown.
 		    try {
 		        Files.createDirectories(path);
 		    } catch (IOException e) {
@@ -56,12 +57,12 @@ public class Util {
 		try (BufferedWriter writer = Files.newBufferedWriter(Paths.get(output_path))) {
 		  writer.write(json);
 		} catch (IOException e) {
-		  e.printStackTrace();
+		  throw new UncheckedIOException(e);
 		}
 	}
 	
 	/**
-	 * Every failure is printed and swallowed, so callers cannot tell whether the file was written.
+	 * A failed directory creation is printed; a failed write is thrown to the caller.
 	 */
 	public void toCSVRuns(List<EvaluationItem> items, String outputFolder, String   outputName) {
 		Path path = Paths.get(outputFolder);	
@@ -91,7 +92,7 @@ public class Util {
 			printer.close();
 			
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -111,8 +112,8 @@ public class Util {
 		CSVFormat csvFormat = CSVFormat.DEFAULT.withRecordSeparator("\n");
 		try (Writer writer = Files.newBufferedWriter(Paths.get(output_path))) {
 			printer = new CSVPrinter(writer, csvFormat);
-			// A null item list raises NullPointerException, which the catch below prints after the
-			// header may already be written.
+			// A null item list raises NullPointerException, which the catch below throws on after
+			// the header may already be written.
 			printer.printRecord(exp.getCSVHeader());
 			for(EvaluationItem item: exp.getItems()) {
 				printer.printRecord(item.getCSVlist());	
@@ -122,7 +123,7 @@ public class Util {
 			printer.close();
 			
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	

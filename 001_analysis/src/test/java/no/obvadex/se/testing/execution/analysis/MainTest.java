@@ -199,19 +199,26 @@ class MainTest {
 	}
 
 	@Test
-	void runsWritesNinetyNineRunsPerProblem() throws Exception {
-		Path min = tmp.resolve("min/Sample/UC1/NSGAII");
-		Files.createDirectories(min);
-		for (int run = 1; run < 100; run++) {
-			Files.writeString(min.resolve(String.format("P1_%03d_VAR.tsv", run)), run % 2 == 0 ? "111\n" : "100\n");
+	void runsWritesNinetyNineRunsPerAlgorithmAndProblem() throws Exception {
+		for (String algo : List.of("NSGAII", "RS")) {
+			Path min = tmp.resolve("min/Sample/UC1/" + algo);
+			Files.createDirectories(min);
+			for (int run = 1; run < 100; run++) {
+				Files.writeString(min.resolve(String.format("P1_%03d_VAR.tsv", run)), algo.equals("RS") ? "110\n" : run % 2 == 0 ? "111\n" : "100\n");
+			}
 		}
+		Path exp = tmp.resolve("experiment2.json");
+		Files.writeString(exp, Files.readString(Path.of(S + "experiment.json")).replace("[\"NSGAII\"]", "[\"NSGAII\",\"RS\"]"));
 		String apml = tmp.resolve("runs") + "/Sample/UC1/APML/r1";
 		run("structure", S + "model/Sample.xmi", S + "xml", S + "json", apml, "Sample", "UC1", "UncerTest_ExResult_Sample_UC1_APML");
-		run("runs", S + "experiment.json", "APML", tmp.resolve("min").toString(), tmp.resolve("runs").toString(), "r1");
-		List<String> csv = Files.readAllLines(tmp.resolve("runs/Ex_Sample_UC1_P1_allruns.csv"));
+		run("runs", exp.toString(), "APML", tmp.resolve("min").toString(), tmp.resolve("runs").toString(), "r1");
+		List<String> csv = Files.readAllLines(tmp.resolve("runs/Ex_Sample_UC1_NSGAII_P1_allruns.csv"));
 		assertEquals(100, csv.size());
 		assertTrue(csv.get(1).startsWith("1,"), csv.get(1));
 		assertTrue(csv.get(2).startsWith("3,"), csv.get(2));
+		// each algorithm keeps its own file
+		csv = Files.readAllLines(tmp.resolve("runs/Ex_Sample_UC1_RS_P1_allruns.csv"));
+		assertTrue(csv.get(1).startsWith("2,"), csv.get(1));
 	}
 
 	@Test

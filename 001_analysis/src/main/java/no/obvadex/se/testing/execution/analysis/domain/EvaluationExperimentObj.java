@@ -3,8 +3,6 @@ package no.obvadex.se.testing.execution.analysis.domain;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 
-import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -67,13 +65,13 @@ public class EvaluationExperimentObj{
 	 * Only "ASP" and "APML" are handled; any other gen prints nothing. A missing result file
 	 * throws and stops the loop at that case.
 	 */
-	public void printNumOfInds(String resultFolderPath, String gen, String resultFolderName) throws JsonSyntaxException, JsonIOException, FileNotFoundException{
+	public void printNumOfInds(String resultFolderPath, String gen, String resultFolderName) throws JsonSyntaxException, JsonIOException, IOException{
 		if(gen.equals("ASP")) {
 			for(CaseStudy cs : caselist) {
 				// With folder "r", case "C", use case "U", gen "ASP" and result folder "f", this
 				// gives "r/C/U/ASP/f/UncerTest_ExResult_C_U_ASP.json".
 				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-				UTestSetResult setR = Util.utilGson.fromJson(new FileReader(Paths.get(resultPath).toFile()), UTestSetResult.class);
+				UTestSetResult setR = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 				if(setR.getOverall().getAllIndSs()!=null) {
 					System.out.println(cs.getUcName() + " " + setR.getOverall().getAllIndSs().size());
 				}else {
@@ -83,7 +81,7 @@ public class EvaluationExperimentObj{
 		}else if(gen.equals("APML")) {
 			for(CaseStudy cs : caselist) {
 				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-				UTestSetResult setR = Util.utilGson.fromJson(new FileReader(Paths.get(resultPath).toFile()), UTestSetResult.class);
+				UTestSetResult setR = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 				if(setR.getOverall().getAllIndSs()!=null) {
 					System.out.println(cs.getUcName() + " " + setR.getOverall().getAllIndSs().size());
 				}else {
@@ -94,16 +92,16 @@ public class EvaluationExperimentObj{
 	}
 	
 	/**
-	 * Throws FileNotFoundException at the first case whose result file is absent.
+	 * Throws NoSuchFileException at the first case whose result file is absent.
 	 */
-	public void generateUncerReport(String resultFolderPath, String gen, String resultFolderName) throws JsonSyntaxException, JsonIOException, FileNotFoundException{
+	public void generateUncerReport(String resultFolderPath, String gen, String resultFolderName) throws JsonSyntaxException, JsonIOException, IOException{
 		
 		UTestSetResult result = null;
 		
 		for(CaseStudy cs : caselist) {
 			//load json
 			String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-			result = Util.utilGson.fromJson(new FileReader(Paths.get(resultPath).toFile()), UTestSetResult.class);
+			result = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 		}
 	}
 
@@ -143,9 +141,9 @@ public class EvaluationExperimentObj{
 							item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);				
 							itemlist.add(item);
 						}				
-						// The name carries case, use case and problem but not the algorithm, and
-						// toCSVRuns overwrites an existing file.
-						Util.getInstance().toCSVRuns(itemlist, resultFolderPath, "Ex_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+prob+"_allruns");
+						// The name carries case, use case, algorithm and problem, as toCSVRuns
+						// overwrites an existing file.
+						Util.getInstance().toCSVRuns(itemlist, resultFolderPath, "Ex_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+algo+"_"+prob+"_allruns");
 					}
 				}
 			}
