@@ -284,10 +284,8 @@ public class ExecutionResultAnalyzer {
 			item.setUnexp_all_occur_us_ukinds(getSizeAferReducedUnexceptedUn(cs, occur_u_ukinds)+ getSizeAferReducedUnexceptedUn(cs, alt_occur_u_ukinds));	
 			item.calcuate();			
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		// On a JSON read or parse error, the stack trace is printed and the item is returned with
-		// only the fields set before the failure.
 		return item;
 	}
 	
@@ -308,7 +306,7 @@ public class ExecutionResultAnalyzer {
 				}				
 			}
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -328,7 +326,7 @@ public class ExecutionResultAnalyzer {
 			 toJson(setR);
 			 printVisitingFlag();
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -343,7 +341,7 @@ public class ExecutionResultAnalyzer {
 			 setR.updateTotalU();
 			 toJson(setR);
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -354,7 +352,7 @@ public class ExecutionResultAnalyzer {
 			 setR.updateMaxMinUofTC();
 			 toJson(setR);
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -364,7 +362,7 @@ public class ExecutionResultAnalyzer {
 			 setR.updateTotalEx();
 			 toJson(setR);
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	public void updateTotalNU(String setPath) {
@@ -373,7 +371,7 @@ public class ExecutionResultAnalyzer {
 			 setR.updateTotalU();
 			 toJson(setR);
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -394,7 +392,7 @@ public class ExecutionResultAnalyzer {
 					System.err.print("no uncertainty? " +tcR.getTcName()+" "+tcR.getUnSpecified());
 			}
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}	
 	
@@ -583,7 +581,7 @@ public class ExecutionResultAnalyzer {
 			item.setEot_ukos(item.getOccur_uk ()*1.0 / item.getEt());
 			item.setEot_dUnexfreq(item.getUnexp_all_occur_us()*1.0/item.getEt());
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return item;
 	}
@@ -745,7 +743,7 @@ public class ExecutionResultAnalyzer {
 			item.setUnexp_all_occur_us_ukinds(getSizeAferReducedUnexceptedUn(cs, occur_u_ukinds)+ getSizeAferReducedUnexceptedUn(cs, alt_occur_u_ukinds));	
 			item.calcuate();			
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return item;
 	}	
@@ -924,7 +922,7 @@ public class ExecutionResultAnalyzer {
 			item.setEot_ukos(item.getUkos()/item.getpETReduced());
 			item.setEot_dUnexfreq(item.getdUnexfreq()/item.getpETReduced());
 		} catch (JsonSyntaxException | JsonIOException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return item;
 	}

@@ -1,6 +1,8 @@
 package no.obvadex.se.testing.execution.analysis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -188,6 +190,9 @@ class MainTest {
 		assertTrue(csv.get(0).startsWith("NO.,caseName,ucName,probName,algoName,nt,"));
 		assertTrue(csv.get(1).startsWith("1,Sample,UC1,null,null,3,1.0,1.0,0.4266666666666667,1.0,5.0,1.0,3,2,6,0.5,"), csv.get(1));
 		assertEquals(1, read(folder + "/asp.json").getAsJsonArray("items").size());
+		// a result that is not there stops the job before a row is written
+		assertThrows(RuntimeException.class, () -> run("evaluate", S + "experiment.json", "ASP", S + "min", results, "r2", folder, "none"));
+		assertFalse(Files.exists(Path.of(folder, "none.csv")));
 
 		// APML reads its result under the APML folder and takes the solution 101
 		String apml = results + "/Sample/UC1/APML/r1";
