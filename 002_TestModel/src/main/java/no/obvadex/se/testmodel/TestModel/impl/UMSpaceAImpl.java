@@ -39,7 +39,7 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 			source = eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UM_SPACE_A__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -53,19 +53,19 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 		EObject oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UM_SPACE_A__SOURCE, oldSource, source));
 	}
 
 	public EList<EObject> getTransitions() {
 		if (transitions == null) {
-			transitions = new EObjectResolvingEList<EObject>(EObject.class, this, 1);
+			transitions = new EObjectResolvingEList<EObject>(EObject.class, this, UTestModelPackage.UM_SPACE_A__TRANSITIONS);
 		}
 		return transitions;
 	}
 
 	public EList<EObject> getUms() {
 		if (ums == null) {
-			ums = new EObjectResolvingEList<EObject>(EObject.class, this, 2);
+			ums = new EObjectResolvingEList<EObject>(EObject.class, this, UTestModelPackage.UM_SPACE_A__UMS);
 		}
 		return ums;
 	}
@@ -73,12 +73,12 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UM_SPACE_A__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
-			case 1:
+			case UTestModelPackage.UM_SPACE_A__TRANSITIONS:
 				return getTransitions();
-			case 2:
+			case UTestModelPackage.UM_SPACE_A__UMS:
 				return getUms();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,14 +88,14 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UM_SPACE_A__SOURCE:
 				setSource((EObject)newValue);
 				return;
-			case 1:
+			case UTestModelPackage.UM_SPACE_A__TRANSITIONS:
 				getTransitions().clear();
 				getTransitions().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UM_SPACE_A__UMS:
 				getUms().clear();
 				getUms().addAll((Collection<? extends EObject>)newValue);
 				return;
@@ -106,13 +106,13 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UM_SPACE_A__SOURCE:
 				setSource((EObject)null);
 				return;
-			case 1:
+			case UTestModelPackage.UM_SPACE_A__TRANSITIONS:
 				getTransitions().clear();
 				return;
-			case 2:
+			case UTestModelPackage.UM_SPACE_A__UMS:
 				getUms().clear();
 				return;
 		}
@@ -122,11 +122,11 @@ public class UMSpaceAImpl extends MinimalEObjectImpl.Container implements UMSpac
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UM_SPACE_A__SOURCE:
 				return source != null;
-			case 1:
+			case UTestModelPackage.UM_SPACE_A__TRANSITIONS:
 				return transitions != null && !transitions.isEmpty();
-			case 2:
+			case UTestModelPackage.UM_SPACE_A__UMS:
 				return ums != null && !ums.isEmpty();
 		}
 		return super.eIsSet(featureID);

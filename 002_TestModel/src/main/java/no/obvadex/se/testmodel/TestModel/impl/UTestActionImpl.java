@@ -34,7 +34,7 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 			attachedObject = eResolveProxy(oldAttachedObject);
 			if (attachedObject != oldAttachedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttachedObject, attachedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 			}
 		}
 		return attachedObject;
@@ -48,7 +48,7 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 		EObject oldAttachedObject = attachedObject;
 		attachedObject = newAttachedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttachedObject, attachedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 	}
 
 	public String getInstanceoName() {
@@ -59,16 +59,16 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 		String oldInstanceoName = instanceoName;
 		instanceoName = newInstanceoName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInstanceoName, instanceoName));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_ACTION__INSTANCEO_NAME, oldInstanceoName, instanceoName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT:
 				if (resolve) return getAttachedObject();
 				return basicGetAttachedObject();
-			case 2:
+			case UTestModelPackage.UTEST_ACTION__INSTANCEO_NAME:
 				return getInstanceoName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT:
 				setAttachedObject((EObject)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_ACTION__INSTANCEO_NAME:
 				setInstanceoName((String)newValue);
 				return;
 		}
@@ -90,10 +90,10 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT:
 				setAttachedObject((EObject)null);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_ACTION__INSTANCEO_NAME:
 				setInstanceoName(INSTANCEO_NAME_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class UTestActionImpl extends UTestCaseElementImpl implements UTestAction
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_ACTION__ATTACHED_OBJECT:
 				return attachedObject != null;
-			case 2:
+			case UTestModelPackage.UTEST_ACTION__INSTANCEO_NAME:
 				return INSTANCEO_NAME_EDEFAULT == null ? instanceoName != null : !INSTANCEO_NAME_EDEFAULT.equals(instanceoName);
 		}
 		return super.eIsSet(featureID);

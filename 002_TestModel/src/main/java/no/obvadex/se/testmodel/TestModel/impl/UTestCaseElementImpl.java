@@ -33,13 +33,13 @@ public abstract class UTestCaseElementImpl extends MinimalEObjectImpl.Container 
 		double oldMeasuredValue = measuredValue;
 		measuredValue = newMeasuredValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMeasuredValue, measuredValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_CASE_ELEMENT__MEASURED_VALUE, oldMeasuredValue, measuredValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE_ELEMENT__MEASURED_VALUE:
 				return getMeasuredValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public abstract class UTestCaseElementImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE_ELEMENT__MEASURED_VALUE:
 				setMeasuredValue((Double)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public abstract class UTestCaseElementImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE_ELEMENT__MEASURED_VALUE:
 				setMeasuredValue(MEASURED_VALUE_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public abstract class UTestCaseElementImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE_ELEMENT__MEASURED_VALUE:
 				return measuredValue != MEASURED_VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

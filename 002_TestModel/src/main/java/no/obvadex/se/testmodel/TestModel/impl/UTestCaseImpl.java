@@ -33,7 +33,7 @@ public class UTestCaseImpl extends MinimalEObjectImpl.Container implements UTest
 	 */
 	public EList<Double> getUinfo() {
 		if (uinfo == null) {
-			uinfo = new EDataTypeEList<Double>(Double.class, this, 0);
+			uinfo = new EDataTypeEList<Double>(Double.class, this, UTestModelPackage.UTEST_CASE__UINFO);
 		}
 		return uinfo;
 	}
@@ -46,15 +46,15 @@ public class UTestCaseImpl extends MinimalEObjectImpl.Container implements UTest
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_CASE__LENGTH, oldLength, length));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE__UINFO:
 				return getUinfo();
-			case 1:
+			case UTestModelPackage.UTEST_CASE__LENGTH:
 				return getLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,11 +64,11 @@ public class UTestCaseImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE__UINFO:
 				getUinfo().clear();
 				getUinfo().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_CASE__LENGTH:
 				setLength((Integer)newValue);
 				return;
 		}
@@ -78,10 +78,10 @@ public class UTestCaseImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE__UINFO:
 				getUinfo().clear();
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_CASE__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
 		}
@@ -91,9 +91,9 @@ public class UTestCaseImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CASE__UINFO:
 				return uinfo != null && !uinfo.isEmpty();
-			case 1:
+			case UTestModelPackage.UTEST_CASE__LENGTH:
 				return length != LENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class UTestConfigurationImpl extends MinimalEObjectImpl.Container impleme
 			attachedObject = eResolveProxy(oldAttachedObject);
 			if (attachedObject != oldAttachedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldAttachedObject, attachedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 			}
 		}
 		return attachedObject;
@@ -42,13 +42,13 @@ public class UTestConfigurationImpl extends MinimalEObjectImpl.Container impleme
 		EObject oldAttachedObject = attachedObject;
 		attachedObject = newAttachedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAttachedObject, attachedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT:
 				if (resolve) return getAttachedObject();
 				return basicGetAttachedObject();
 		}
@@ -58,7 +58,7 @@ public class UTestConfigurationImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT:
 				setAttachedObject((EObject)newValue);
 				return;
 		}
@@ -68,7 +68,7 @@ public class UTestConfigurationImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT:
 				setAttachedObject((EObject)null);
 				return;
 		}
@@ -78,7 +78,7 @@ public class UTestConfigurationImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_CONFIGURATION__ATTACHED_OBJECT:
 				return attachedObject != null;
 		}
 		return super.eIsSet(featureID);

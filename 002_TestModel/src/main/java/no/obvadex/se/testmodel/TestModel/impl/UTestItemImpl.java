@@ -33,7 +33,7 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 
 	public EList<UTestSet> getUtestset() {
 		if (utestset == null) {
-			utestset = new EObjectContainmentEList<UTestSet>(UTestSet.class, this, 0);
+			utestset = new EObjectContainmentEList<UTestSet>(UTestSet.class, this, UTestModelPackage.UTEST_ITEM__UTESTSET);
 		}
 		return utestset;
 	}
@@ -44,7 +44,7 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 			attachedObject = eResolveProxy(oldAttachedObject);
 			if (attachedObject != oldAttachedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttachedObject, attachedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 			}
 		}
 		return attachedObject;
@@ -58,13 +58,13 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 		EObject oldAttachedObject = attachedObject;
 		attachedObject = newAttachedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttachedObject, attachedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_ITEM__UTESTSET:
 				return ((InternalEList<?>)getUtestset()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,9 +73,9 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_ITEM__UTESTSET:
 				return getUtestset();
-			case 1:
+			case UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT:
 				if (resolve) return getAttachedObject();
 				return basicGetAttachedObject();
 		}
@@ -86,11 +86,11 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_ITEM__UTESTSET:
 				getUtestset().clear();
 				getUtestset().addAll((Collection<? extends UTestSet>)newValue);
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT:
 				setAttachedObject((EObject)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_ITEM__UTESTSET:
 				getUtestset().clear();
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT:
 				setAttachedObject((EObject)null);
 				return;
 		}
@@ -113,9 +113,9 @@ public class UTestItemImpl extends MinimalEObjectImpl.Container implements UTest
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_ITEM__UTESTSET:
 				return utestset != null && !utestset.isEmpty();
-			case 1:
+			case UTestModelPackage.UTEST_ITEM__ATTACHED_OBJECT:
 				return attachedObject != null;
 		}
 		return super.eIsSet(featureID);

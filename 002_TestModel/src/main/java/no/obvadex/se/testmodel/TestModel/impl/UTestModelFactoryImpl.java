@@ -23,7 +23,7 @@ public class UTestModelFactoryImpl extends EFactoryImpl implements UTestModelFac
 	 * package is not registered yet.
 	 */
 	public static UTestModelFactory init() {
-		UTestModelFactory theUTestModelFactory = (UTestModelFactory)EPackage.Registry.INSTANCE.getEFactory("no.obvadex.se.testmodel");
+		UTestModelFactory theUTestModelFactory = (UTestModelFactory)EPackage.Registry.INSTANCE.getEFactory(UTestModelPackage.eNS_URI);
 		if (theUTestModelFactory != null) {
 			return theUTestModelFactory;
 		}
@@ -40,15 +40,15 @@ public class UTestModelFactoryImpl extends EFactoryImpl implements UTestModelFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createUTestSet();
-			case 1: return createUTestPath();
-			case 2: return createUTestAction();
-			case 3: return createUTestCase();
-			case 5: return createUTestParallel();
-			case 6: return createUTestItem();
-			case 7: return createUMSpaceA();
-			case 8: return createUTestModel();
-			case 9: return createUTestConfiguration();
+			case UTestModelPackage.UTEST_SET: return createUTestSet();
+			case UTestModelPackage.UTEST_PATH: return createUTestPath();
+			case UTestModelPackage.UTEST_ACTION: return createUTestAction();
+			case UTestModelPackage.UTEST_CASE: return createUTestCase();
+			case UTestModelPackage.UTEST_PARALLEL: return createUTestParallel();
+			case UTestModelPackage.UTEST_ITEM: return createUTestItem();
+			case UTestModelPackage.UM_SPACE_A: return createUMSpaceA();
+			case UTestModelPackage.UTEST_MODEL: return createUTestModel();
+			case UTestModelPackage.UTEST_CONFIGURATION: return createUTestConfiguration();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -71,7 +71,7 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	 */
 	public EList<UTestItem> getUtestitem() {
 		if (utestitem == null) {
-			utestitem = new EObjectContainmentEList<UTestItem>(UTestItem.class, this, 0);
+			utestitem = new EObjectContainmentEList<UTestItem>(UTestItem.class, this, UTestModelPackage.UTEST_MODEL__UTESTITEM);
 		}
 		return utestitem;
 	}
@@ -82,7 +82,7 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	 */
 	public EList<UTestConfiguration> getUtestconfiguration() {
 		if (utestconfiguration == null) {
-			utestconfiguration = new EObjectContainmentEList<UTestConfiguration>(UTestConfiguration.class, this, 1);
+			utestconfiguration = new EObjectContainmentEList<UTestConfiguration>(UTestConfiguration.class, this, UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION);
 		}
 		return utestconfiguration;
 	}
@@ -95,7 +95,7 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 			attachedObject = eResolveProxy(oldAttachedObject);
 			if (attachedObject != oldAttachedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAttachedObject, attachedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 			}
 		}
 		return attachedObject;
@@ -112,7 +112,7 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 		EObject oldAttachedObject = attachedObject;
 		attachedObject = newAttachedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAttachedObject, attachedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 	}
 
 	/**
@@ -122,9 +122,9 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_MODEL__UTESTITEM:
 				return ((InternalEList<?>)getUtestitem()).basicRemove(otherEnd, msgs);
-			case 1:
+			case UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION:
 				return ((InternalEList<?>)getUtestconfiguration()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -133,11 +133,11 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_MODEL__UTESTITEM:
 				return getUtestitem();
-			case 1:
+			case UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION:
 				return getUtestconfiguration();
-			case 2:
+			case UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT:
 				if (resolve) return getAttachedObject();
 				return basicGetAttachedObject();
 		}
@@ -152,15 +152,15 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_MODEL__UTESTITEM:
 				getUtestitem().clear();
 				getUtestitem().addAll((Collection<? extends UTestItem>)newValue);
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION:
 				getUtestconfiguration().clear();
 				getUtestconfiguration().addAll((Collection<? extends UTestConfiguration>)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT:
 				setAttachedObject((EObject)newValue);
 				return;
 		}
@@ -170,14 +170,14 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_MODEL__UTESTITEM:
 				getUtestitem().clear();
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION:
 				getUtestconfiguration().clear();
 				return;
 			// Unsetting stores null and fires the same SET notification as any other assignment.
-			case 2:
+			case UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT:
 				setAttachedObject((EObject)null);
 				return;
 		}
@@ -191,11 +191,11 @@ public class UTestModelImpl extends MinimalEObjectImpl.Container implements UTes
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_MODEL__UTESTITEM:
 				return utestitem != null && !utestitem.isEmpty();
-			case 1:
+			case UTestModelPackage.UTEST_MODEL__UTESTCONFIGURATION:
 				return utestconfiguration != null && !utestconfiguration.isEmpty();
-			case 2:
+			case UTestModelPackage.UTEST_MODEL__ATTACHED_OBJECT:
 				return attachedObject != null;
 		}
 		return super.eIsSet(featureID);

@@ -51,9 +51,7 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 	 * @see #init()
 	 */
 	private UTestModelPackageImpl() {
-		// This namespace URI is also the registry key in init and the nsURI in
-		// initializePackageContents. All of them must stay equal.
-		super("no.obvadex.se.testmodel", UTestModelFactory.eINSTANCE);
+		super(eNS_URI, UTestModelFactory.eINSTANCE);
 	}
 
 	/**
@@ -72,10 +70,10 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 	public static UTestModelPackage init() {
 		// A later call returns whatever the global registry holds under the URI instead of
 		// building again.
-		if (isInited) return (UTestModelPackage)EPackage.Registry.INSTANCE.getEPackage("no.obvadex.se.testmodel");
+		if (isInited) return (UTestModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		UTestModelPackageImpl theUTestModelPackage = (UTestModelPackageImpl)(EPackage.Registry.INSTANCE.get("no.obvadex.se.testmodel") instanceof UTestModelPackageImpl ? EPackage.Registry.INSTANCE.get("no.obvadex.se.testmodel") : new UTestModelPackageImpl());
+		UTestModelPackageImpl theUTestModelPackage = (UTestModelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof UTestModelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new UTestModelPackageImpl());
 
 		// Set before building, so a nested call returns at the guard instead of building a second
 		// time. Creation must precede initialization, because initialization reaches the EClasses
@@ -92,7 +90,7 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 		theUTestModelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("no.obvadex.se.testmodel", theUTestModelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theUTestModelPackage);
 		// The package is frozen before it is registered, so the registered metadata is read-only.
 		return theUTestModelPackage;
 	}
@@ -258,53 +256,53 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 		isCreated = true;
 
 		// Create classes (by classifier ID) and their features (by feature ID)
-		uTestSetEClass = createEClass(0);
-		createEReference(uTestSetEClass, 0);
-		createEReference(uTestSetEClass, 1);
-		createEReference(uTestSetEClass, 2);
+		uTestSetEClass = createEClass(UTEST_SET);
+		createEReference(uTestSetEClass, UTEST_SET__UTESTCASE);
+		createEReference(uTestSetEClass, UTEST_SET__ATTACHED_OBJECT);
+		createEReference(uTestSetEClass, UTEST_SET__UMSPACEA);
 
-		uTestPathEClass = createEClass(1);
+		uTestPathEClass = createEClass(UTEST_PATH);
 		// Starts at 3. UTestPath inherits measuredValue (0) from UTestCaseElement, then uinfo (1)
 		// and length (2) from UTestCase, in the supertype order set in initializePackageContents.
-		createEReference(uTestPathEClass, 3);
-		createEAttribute(uTestPathEClass, 4);
-		createEAttribute(uTestPathEClass, 5);
+		createEReference(uTestPathEClass, UTEST_PATH__SEQUENCE);
+		createEAttribute(uTestPathEClass, UTEST_PATH__MEASURED_VALUES);
+		createEAttribute(uTestPathEClass, UTEST_PATH__SIZE);
 
-		uTestActionEClass = createEClass(2);
+		uTestActionEClass = createEClass(UTEST_ACTION);
 		// Starts at 1 because UTestCaseElement's measuredValue takes ID 0.
-		createEReference(uTestActionEClass, 1);
-		createEAttribute(uTestActionEClass, 2);
+		createEReference(uTestActionEClass, UTEST_ACTION__ATTACHED_OBJECT);
+		createEAttribute(uTestActionEClass, UTEST_ACTION__INSTANCEO_NAME);
 
-		uTestCaseEClass = createEClass(3);
-		createEAttribute(uTestCaseEClass, 0);
-		createEAttribute(uTestCaseEClass, 1);
+		uTestCaseEClass = createEClass(UTEST_CASE);
+		createEAttribute(uTestCaseEClass, UTEST_CASE__UINFO);
+		createEAttribute(uTestCaseEClass, UTEST_CASE__LENGTH);
 
-		uTestCaseElementEClass = createEClass(4);
-		createEAttribute(uTestCaseElementEClass, 0);
+		uTestCaseElementEClass = createEClass(UTEST_CASE_ELEMENT);
+		createEAttribute(uTestCaseElementEClass, UTEST_CASE_ELEMENT__MEASURED_VALUE);
 
-		uTestParallelEClass = createEClass(5);
+		uTestParallelEClass = createEClass(UTEST_PARALLEL);
 		// Three inherited features, as for UTestPath, so paralles is 3 and size is 4.
-		createEReference(uTestParallelEClass, 3);
-		createEAttribute(uTestParallelEClass, 4);
+		createEReference(uTestParallelEClass, UTEST_PARALLEL__PARALLES);
+		createEAttribute(uTestParallelEClass, UTEST_PARALLEL__SIZE);
 
-		uTestItemEClass = createEClass(6);
-		createEReference(uTestItemEClass, 0);
-		createEReference(uTestItemEClass, 1);
+		uTestItemEClass = createEClass(UTEST_ITEM);
+		createEReference(uTestItemEClass, UTEST_ITEM__UTESTSET);
+		createEReference(uTestItemEClass, UTEST_ITEM__ATTACHED_OBJECT);
 
-		umSpaceAEClass = createEClass(7);
-		createEReference(umSpaceAEClass, 0);
-		createEReference(umSpaceAEClass, 1);
-		createEReference(umSpaceAEClass, 2);
+		umSpaceAEClass = createEClass(UM_SPACE_A);
+		createEReference(umSpaceAEClass, UM_SPACE_A__SOURCE);
+		createEReference(umSpaceAEClass, UM_SPACE_A__TRANSITIONS);
+		createEReference(umSpaceAEClass, UM_SPACE_A__UMS);
 
 		// IDs 0, 1 and 2 are the ones UTestModelImpl switches on in eGet, eSet, eUnset, eIsSet and
 		// eInverseRemove.
-		uTestModelEClass = createEClass(8);
-		createEReference(uTestModelEClass, 0);
-		createEReference(uTestModelEClass, 1);
-		createEReference(uTestModelEClass, 2);
+		uTestModelEClass = createEClass(UTEST_MODEL);
+		createEReference(uTestModelEClass, UTEST_MODEL__UTESTITEM);
+		createEReference(uTestModelEClass, UTEST_MODEL__UTESTCONFIGURATION);
+		createEReference(uTestModelEClass, UTEST_MODEL__ATTACHED_OBJECT);
 
-		uTestConfigurationEClass = createEClass(9);
-		createEReference(uTestConfigurationEClass, 0);
+		uTestConfigurationEClass = createEClass(UTEST_CONFIGURATION);
+		createEReference(uTestConfigurationEClass, UTEST_CONFIGURATION__ATTACHED_OBJECT);
 	}
 
 	private boolean isInitialized = false;
@@ -317,9 +315,9 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("TestModel");
-		setNsPrefix("UTestModel");
-		setNsURI("no.obvadex.se.testmodel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		uTestPathEClass.getESuperTypes().add(this.getUTestCaseElement());
@@ -381,7 +379,7 @@ public class UTestModelPackageImpl extends EPackageImpl implements UTestModelPac
 		initEReference(getUTestConfiguration_AttachedObject(), ecorePackage.getEObject(), null, "attachedObject", null, 0, 1, UTestConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("no.obvadex.se.testmodel");
+		createResource(eNS_URI);
 	}
 
 } //UTestModelPackageImpl

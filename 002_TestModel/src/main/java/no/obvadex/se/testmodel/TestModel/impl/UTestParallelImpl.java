@@ -45,7 +45,7 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 
 	public EList<Double> getUinfo() {
 		if (uinfo == null) {
-			uinfo = new EDataTypeEList<Double>(Double.class, this, 1);
+			uinfo = new EDataTypeEList<Double>(Double.class, this, UTestModelPackage.UTEST_PARALLEL__UINFO);
 		}
 		return uinfo;
 	}
@@ -58,12 +58,12 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_PARALLEL__LENGTH, oldLength, length));
 	}
 
 	public EList<UTestPath> getParalles() {
 		if (paralles == null) {
-			paralles = new EObjectContainmentEList<UTestPath>(UTestPath.class, this, 3);
+			paralles = new EObjectContainmentEList<UTestPath>(UTestPath.class, this, UTestModelPackage.UTEST_PARALLEL__PARALLES);
 		}
 		return paralles;
 	}
@@ -76,13 +76,13 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_PARALLEL__SIZE, oldSize, size));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case UTestModelPackage.UTEST_PARALLEL__PARALLES:
 				return ((InternalEList<?>)getParalles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,13 +91,13 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PARALLEL__UINFO:
 				return getUinfo();
-			case 2:
+			case UTestModelPackage.UTEST_PARALLEL__LENGTH:
 				return getLength();
-			case 3:
+			case UTestModelPackage.UTEST_PARALLEL__PARALLES:
 				return getParalles();
-			case 4:
+			case UTestModelPackage.UTEST_PARALLEL__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,18 +107,18 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PARALLEL__UINFO:
 				getUinfo().clear();
 				getUinfo().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_PARALLEL__LENGTH:
 				setLength((Integer)newValue);
 				return;
-			case 3:
+			case UTestModelPackage.UTEST_PARALLEL__PARALLES:
 				getParalles().clear();
 				getParalles().addAll((Collection<? extends UTestPath>)newValue);
 				return;
-			case 4:
+			case UTestModelPackage.UTEST_PARALLEL__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -128,16 +128,16 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PARALLEL__UINFO:
 				getUinfo().clear();
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_PARALLEL__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 3:
+			case UTestModelPackage.UTEST_PARALLEL__PARALLES:
 				getParalles().clear();
 				return;
-			case 4:
+			case UTestModelPackage.UTEST_PARALLEL__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -147,13 +147,13 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PARALLEL__UINFO:
 				return uinfo != null && !uinfo.isEmpty();
-			case 2:
+			case UTestModelPackage.UTEST_PARALLEL__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 3:
+			case UTestModelPackage.UTEST_PARALLEL__PARALLES:
 				return paralles != null && !paralles.isEmpty();
-			case 4:
+			case UTestModelPackage.UTEST_PARALLEL__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -163,8 +163,8 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == UTestCase.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
+				case UTestModelPackage.UTEST_PARALLEL__UINFO: return UTestModelPackage.UTEST_CASE__UINFO;
+				case UTestModelPackage.UTEST_PARALLEL__LENGTH: return UTestModelPackage.UTEST_CASE__LENGTH;
 				default: return -1;
 			}
 		}
@@ -175,8 +175,8 @@ public class UTestParallelImpl extends UTestCaseElementImpl implements UTestPara
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == UTestCase.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
+				case UTestModelPackage.UTEST_CASE__UINFO: return UTestModelPackage.UTEST_PARALLEL__UINFO;
+				case UTestModelPackage.UTEST_CASE__LENGTH: return UTestModelPackage.UTEST_PARALLEL__LENGTH;
 				default: return -1;
 			}
 		}

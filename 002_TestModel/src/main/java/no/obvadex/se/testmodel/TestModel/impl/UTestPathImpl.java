@@ -47,7 +47,7 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 
 	public EList<Double> getUinfo() {
 		if (uinfo == null) {
-			uinfo = new EDataTypeEList<Double>(Double.class, this, 1);
+			uinfo = new EDataTypeEList<Double>(Double.class, this, UTestModelPackage.UTEST_PATH__UINFO);
 		}
 		return uinfo;
 	}
@@ -60,19 +60,19 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_PATH__LENGTH, oldLength, length));
 	}
 
 	public EList<UTestCaseElement> getSequence() {
 		if (sequence == null) {
-			sequence = new EObjectContainmentEList<UTestCaseElement>(UTestCaseElement.class, this, 3);
+			sequence = new EObjectContainmentEList<UTestCaseElement>(UTestCaseElement.class, this, UTestModelPackage.UTEST_PATH__SEQUENCE);
 		}
 		return sequence;
 	}
 
 	public EList<Double> getMeasuredValues() {
 		if (measuredValues == null) {
-			measuredValues = new EDataTypeEList<Double>(Double.class, this, 4);
+			measuredValues = new EDataTypeEList<Double>(Double.class, this, UTestModelPackage.UTEST_PATH__MEASURED_VALUES);
 		}
 		return measuredValues;
 	}
@@ -85,13 +85,13 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_PATH__SIZE, oldSize, size));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case UTestModelPackage.UTEST_PATH__SEQUENCE:
 				return ((InternalEList<?>)getSequence()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,15 +100,15 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PATH__UINFO:
 				return getUinfo();
-			case 2:
+			case UTestModelPackage.UTEST_PATH__LENGTH:
 				return getLength();
-			case 3:
+			case UTestModelPackage.UTEST_PATH__SEQUENCE:
 				return getSequence();
-			case 4:
+			case UTestModelPackage.UTEST_PATH__MEASURED_VALUES:
 				return getMeasuredValues();
-			case 5:
+			case UTestModelPackage.UTEST_PATH__SIZE:
 				return getSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,22 +118,22 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PATH__UINFO:
 				getUinfo().clear();
 				getUinfo().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_PATH__LENGTH:
 				setLength((Integer)newValue);
 				return;
-			case 3:
+			case UTestModelPackage.UTEST_PATH__SEQUENCE:
 				getSequence().clear();
 				getSequence().addAll((Collection<? extends UTestCaseElement>)newValue);
 				return;
-			case 4:
+			case UTestModelPackage.UTEST_PATH__MEASURED_VALUES:
 				getMeasuredValues().clear();
 				getMeasuredValues().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 5:
+			case UTestModelPackage.UTEST_PATH__SIZE:
 				setSize((Integer)newValue);
 				return;
 		}
@@ -143,19 +143,19 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PATH__UINFO:
 				getUinfo().clear();
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_PATH__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 3:
+			case UTestModelPackage.UTEST_PATH__SEQUENCE:
 				getSequence().clear();
 				return;
-			case 4:
+			case UTestModelPackage.UTEST_PATH__MEASURED_VALUES:
 				getMeasuredValues().clear();
 				return;
-			case 5:
+			case UTestModelPackage.UTEST_PATH__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
 		}
@@ -165,15 +165,15 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case UTestModelPackage.UTEST_PATH__UINFO:
 				return uinfo != null && !uinfo.isEmpty();
-			case 2:
+			case UTestModelPackage.UTEST_PATH__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 3:
+			case UTestModelPackage.UTEST_PATH__SEQUENCE:
 				return sequence != null && !sequence.isEmpty();
-			case 4:
+			case UTestModelPackage.UTEST_PATH__MEASURED_VALUES:
 				return measuredValues != null && !measuredValues.isEmpty();
-			case 5:
+			case UTestModelPackage.UTEST_PATH__SIZE:
 				return size != SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -184,8 +184,8 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == UTestCase.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
+				case UTestModelPackage.UTEST_PATH__UINFO: return UTestModelPackage.UTEST_CASE__UINFO;
+				case UTestModelPackage.UTEST_PATH__LENGTH: return UTestModelPackage.UTEST_CASE__LENGTH;
 				default: return -1;
 			}
 		}
@@ -196,8 +196,8 @@ public class UTestPathImpl extends UTestCaseElementImpl implements UTestPath {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == UTestCase.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
+				case UTestModelPackage.UTEST_CASE__UINFO: return UTestModelPackage.UTEST_PATH__UINFO;
+				case UTestModelPackage.UTEST_CASE__LENGTH: return UTestModelPackage.UTEST_PATH__LENGTH;
 				default: return -1;
 			}
 		}

@@ -36,7 +36,7 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 
 	public EList<UTestCase> getUtestcase() {
 		if (utestcase == null) {
-			utestcase = new EObjectContainmentEList<UTestCase>(UTestCase.class, this, 0);
+			utestcase = new EObjectContainmentEList<UTestCase>(UTestCase.class, this, UTestModelPackage.UTEST_SET__UTESTCASE);
 		}
 		return utestcase;
 	}
@@ -47,7 +47,7 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 			attachedObject = eResolveProxy(oldAttachedObject);
 			if (attachedObject != oldAttachedObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttachedObject, attachedObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UTestModelPackage.UTEST_SET__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 			}
 		}
 		return attachedObject;
@@ -61,12 +61,12 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 		EObject oldAttachedObject = attachedObject;
 		attachedObject = newAttachedObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttachedObject, attachedObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UTestModelPackage.UTEST_SET__ATTACHED_OBJECT, oldAttachedObject, attachedObject));
 	}
 
 	public EList<UMSpaceA> getUmspacea() {
 		if (umspacea == null) {
-			umspacea = new EObjectContainmentEList<UMSpaceA>(UMSpaceA.class, this, 2);
+			umspacea = new EObjectContainmentEList<UMSpaceA>(UMSpaceA.class, this, UTestModelPackage.UTEST_SET__UMSPACEA);
 		}
 		return umspacea;
 	}
@@ -74,9 +74,9 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_SET__UTESTCASE:
 				return ((InternalEList<?>)getUtestcase()).basicRemove(otherEnd, msgs);
-			case 2:
+			case UTestModelPackage.UTEST_SET__UMSPACEA:
 				return ((InternalEList<?>)getUmspacea()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,12 +85,12 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_SET__UTESTCASE:
 				return getUtestcase();
-			case 1:
+			case UTestModelPackage.UTEST_SET__ATTACHED_OBJECT:
 				if (resolve) return getAttachedObject();
 				return basicGetAttachedObject();
-			case 2:
+			case UTestModelPackage.UTEST_SET__UMSPACEA:
 				return getUmspacea();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,14 +100,14 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_SET__UTESTCASE:
 				getUtestcase().clear();
 				getUtestcase().addAll((Collection<? extends UTestCase>)newValue);
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_SET__ATTACHED_OBJECT:
 				setAttachedObject((EObject)newValue);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_SET__UMSPACEA:
 				getUmspacea().clear();
 				getUmspacea().addAll((Collection<? extends UMSpaceA>)newValue);
 				return;
@@ -118,13 +118,13 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_SET__UTESTCASE:
 				getUtestcase().clear();
 				return;
-			case 1:
+			case UTestModelPackage.UTEST_SET__ATTACHED_OBJECT:
 				setAttachedObject((EObject)null);
 				return;
-			case 2:
+			case UTestModelPackage.UTEST_SET__UMSPACEA:
 				getUmspacea().clear();
 				return;
 		}
@@ -134,11 +134,11 @@ public class UTestSetImpl extends MinimalEObjectImpl.Container implements UTestS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case UTestModelPackage.UTEST_SET__UTESTCASE:
 				return utestcase != null && !utestcase.isEmpty();
-			case 1:
+			case UTestModelPackage.UTEST_SET__ATTACHED_OBJECT:
 				return attachedObject != null;
-			case 2:
+			case UTestModelPackage.UTEST_SET__UMSPACEA:
 				return umspacea != null && !umspacea.isEmpty();
 		}
 		return super.eIsSet(featureID);
