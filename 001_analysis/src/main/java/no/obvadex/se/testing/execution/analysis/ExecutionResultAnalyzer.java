@@ -23,6 +23,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import no.obvadex.se.testing.execution.analysis.domain.CaseStudy;
 import no.obvadex.se.testing.execution.analysis.domain.EvaluationItem;
+import no.obvadex.se.testing.execution.analysis.domain.Style;
 import no.obvadex.se.testing.execution.analysis.domain.UTestCaseResult;
 import no.obvadex.se.testing.execution.analysis.domain.UTestSetResult;
 import no.obvadex.se.testing.execution.analysis.domain.Un;
@@ -98,7 +99,7 @@ public class ExecutionResultAnalyzer {
 								Element eElement = (Element) nNode;
 
 								if (eElement.getElementsByTagName("error").getLength() == 1)
-									System.err.print(eElement.getAttribute("name").replaceAll("test", "") + ",");
+									System.err.print(eElement.getAttribute("name").replaceAll(Style.testcase_prefix, "") + ",");
 							}						
 			}
 		}
@@ -1062,13 +1063,13 @@ public class ExecutionResultAnalyzer {
 						if (nNode.getNodeType() == Node.ELEMENT_NODE) {
 							Element eElement = (Element) nNode;
 							String tcName = eElement.getAttribute("name");
-							// Test case names carry their position after the literal "test":
+							// Test case names carry their position after the "test" prefix:
 							// "test12" becomes index 12. Any other text in the name makes
 							// Integer.valueOf throw NumberFormatException, which the catch below
 							// does not cover. An index at or beyond visitflag.length throws
 							// ArrayIndexOutOfBoundsException. So names must run from test0 to
 							// test(n-1) for the n executed cases.
-							int index = Integer.valueOf(tcName.replaceAll("test", ""));
+							int index = Integer.valueOf(tcName.replaceAll(Style.testcase_prefix, ""));
 							// This is the first of two increments per case. The XML pass adds 1
 							// and the JSON pass adds 1 more, so a case reported once in each ends
 							// at 2.
@@ -1127,7 +1128,7 @@ public class ExecutionResultAnalyzer {
 
 					// This pass must run after structureXmlExecuResult. The index comes from the
 					// name the same way, so "test12" maps to slot 12.
-					int index = Integer.valueOf(tcReporter.getTcName().replaceAll("test", ""));
+					int index = Integer.valueOf(tcReporter.getTcName().replaceAll(Style.testcase_prefix, ""));
 					visitflag[index] ++;
 					// Just after this increment, a count of 1 means no XML report reached this
 					// case. A count above 2 means more than two visits in total.

@@ -37,7 +37,7 @@ public class UncertaintyReporterLoader {
      */
     public UncertaintyReporterLoader(Map<String, Object> maps) {
 		// add supported packages
-    	EPackage.Registry.INSTANCE.put("http://www.eclipse.org/emf/2002/Ecore", EcorePackage.eINSTANCE);
+    	EPackage.Registry.INSTANCE.put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
     	if(maps!=null) {
 	    	for(String key:maps.keySet()) {
 	    		EPackage.Registry.INSTANCE.put(key, maps.get(key));
@@ -50,7 +50,7 @@ public class UncertaintyReporterLoader {
     
     public UncertaintyReporterLoader() {
   
-		EPackage.Registry.INSTANCE.put("http://www.eclipse.org/emf/2002/Ecore", EcorePackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
 
     	// initialize a mapper
     	mapper = new ObjectMapper();

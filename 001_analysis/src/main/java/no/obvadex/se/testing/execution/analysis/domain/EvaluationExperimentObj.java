@@ -70,7 +70,7 @@ public class EvaluationExperimentObj{
 			for(CaseStudy cs : caselist) {
 				// With folder "r", case "C", use case "U", gen "ASP" and result folder "f", this
 				// gives "r/C/U/ASP/f/UncerTest_ExResult_C_U_ASP.json".
-				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 				UTestSetResult setR = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 				if(setR.getOverall().getAllIndSs()!=null) {
 					System.out.println(cs.getUcName() + " " + setR.getOverall().getAllIndSs().size());
@@ -80,7 +80,7 @@ public class EvaluationExperimentObj{
 			}
 		}else if(gen.equals("APML")) {
 			for(CaseStudy cs : caselist) {
-				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 				UTestSetResult setR = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 				if(setR.getOverall().getAllIndSs()!=null) {
 					System.out.println(cs.getUcName() + " " + setR.getOverall().getAllIndSs().size());
@@ -100,7 +100,7 @@ public class EvaluationExperimentObj{
 		
 		for(CaseStudy cs : caselist) {
 			//load json
-			String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+			String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 			result = Util.utilGson.fromJson(Files.readString(Paths.get(resultPath)), UTestSetResult.class);
 		}
 	}
@@ -116,7 +116,7 @@ public class EvaluationExperimentObj{
 					// The shared analyzer is pointed at this case before each summary.
 					ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 					ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
-					String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+					String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 					EvaluationItem item = null;
 					
 					item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);				
@@ -135,7 +135,7 @@ public class EvaluationExperimentObj{
 							int[] selected = getSolution(rdRun, minFolder, cs, algo, prob);
 							ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 							ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
-							String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+							String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 							EvaluationItem item = null;
 							
 							item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);				
@@ -159,7 +159,7 @@ public class EvaluationExperimentObj{
 			for(CaseStudy cs : caselist) {
 				ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 				ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
-				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 				EvaluationItem item = null;
 				
 				item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);
@@ -178,7 +178,7 @@ public class EvaluationExperimentObj{
 						int[] selected = randomSolution(minFolder, cs, algo, prob);
 						ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 						ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
-						String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+"UncerTest_ExResult_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
+						String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
 						EvaluationItem item = null;
 						
 						item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);
@@ -202,8 +202,8 @@ public class EvaluationExperimentObj{
 		int rdRun = (int)(Math.random()*miniRuns)+1;
 		
 		// Problem "P" and run 7 give "P_007_VAR.tsv" under minFolder/case/useCase/algo.
-		String sols = dir+"/"+prob+"_"+formatNum(rdRun)+"_"+"VAR";
-		List<String> lines = Files.readAllLines(Paths.get(sols+".tsv"));
+		String sols = dir+"/"+prob+"_"+formatNum(rdRun)+"_"+Style.suffix_Var;
+		List<String> lines = Files.readAllLines(Paths.get(sols+Style.file_suffix));
 		// An empty file makes lines.get(0) throw IndexOutOfBoundsException.
 		int rdSol = (int)(Math.random()*lines.size());
 		String solution = lines.get(rdSol);
@@ -222,8 +222,8 @@ public class EvaluationExperimentObj{
 	 */
 	public int[] getSolution(int rdRun, String minFolder, CaseStudy cs, String algo, String prob) throws IOException {
 		String dir = minFolder+"/"+ cs.getCaseName()+"/"+cs.getUcName()+"/"+algo;
-		String sols = dir+"/"+prob+"_"+formatNum(rdRun)+"_"+"VAR";
-		List<String> lines = Files.readAllLines(Paths.get(sols+".tsv"));
+		String sols = dir+"/"+prob+"_"+formatNum(rdRun)+"_"+Style.suffix_Var;
+		List<String> lines = Files.readAllLines(Paths.get(sols+Style.file_suffix));
 		int rdSol = (int)(Math.random()*lines.size());
 		String solution = lines.get(rdSol);
 		int[] selected = new int[solution.length()];
