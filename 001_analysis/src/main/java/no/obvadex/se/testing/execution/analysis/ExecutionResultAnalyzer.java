@@ -1012,8 +1012,7 @@ public class ExecutionResultAnalyzer {
 	 * list.
 	 */
 	public Set<String> getUnq(List<String> list) {
-		Set<String> set = new HashSet(list);
-		return  set;
+		return new HashSet(list);
 	}
 	
 	/**
@@ -1183,8 +1182,6 @@ public class ExecutionResultAnalyzer {
 				e1.printStackTrace();
 			}
 		}
-		Gson gson = new Gson();		
-
 		String json = gson.toJson(setR);
 		String output_path = getOutputFolder() + "/";
 		if(getResultName() == null)

@@ -27,8 +27,7 @@ public class UncertaintyReporterLoader {
     public UWInfoTS loadJson(String path) throws JsonSyntaxException, JsonIOException, IOException {
 		// Parsing uses the shared Gson of UWInfoTS, not the Jackson mapper built in the
 		// constructors.
-		UWInfoTS ts = UWInfoTS.gson.fromJson(Files.readString(Paths.get(path)), UWInfoTS.class);
-    	return ts;
+		return UWInfoTS.gson.fromJson(Files.readString(Paths.get(path)), UWInfoTS.class);
     }
     
     /**
@@ -59,8 +58,7 @@ public class UncertaintyReporterLoader {
     
     // load a json file and map it back to a UWInfoTS object
     public UWInfoTS loadJson(Path path) throws JsonSyntaxException, JsonIOException, IOException {
-    	UWInfoTS ts = UWInfoTS.gson.fromJson(Files.readString(path), UWInfoTS.class);
-    	return ts;
+    	return UWInfoTS.gson.fromJson(Files.readString(path), UWInfoTS.class);
     }
 
 }

@@ -26,37 +26,37 @@ public class EvaluationExperimentObj{
 	 */
 	public List<String> getCSVHeader(){
 		List<String> listStr = new ArrayList<String>();
-		listStr.add(String.valueOf("NO."));
-		listStr.add(String.valueOf("caseName"));
-		listStr.add(String.valueOf("ucName"));
-		listStr.add(String.valueOf("probName"));
-		listStr.add(String.valueOf("algoName"));
-		listStr.add(String.valueOf("nt"));
-		listStr.add(String.valueOf("PTM"));
-		listStr.add(String.valueOf("PTR"));
-		listStr.add(String.valueOf("AUM"));
-		listStr.add(String.valueOf("CUU"));
-		listStr.add(String.valueOf("ET"));
-		listStr.add(String.valueOf("PETM"));
-		listStr.add(String.valueOf("ALL_NU"));
-		listStr.add(String.valueOf("NU"));
-		listStr.add(String.valueOf("TotalNU"));
-		listStr.add(String.valueOf("UUDP"));
-		listStr.add(String.valueOf("UDP"));
-		listStr.add(String.valueOf("UOF"));
-		listStr.add(String.valueOf("UIndOF"));
-		listStr.add(String.valueOf("Uk"));
-		listStr.add(String.valueOf("UkDC"));
-		listStr.add(String.valueOf("EOT(UUDP)"));
-		listStr.add(String.valueOf("EOT(UDP)"));
-		listStr.add(String.valueOf("EOT(UOF)"));
-		listStr.add(String.valueOf("EOT(UIndOF)"));
-		listStr.add(String.valueOf("EOT(UkDC)"));
-		listStr.add(String.valueOf("EON(UUDP)"));
-		listStr.add(String.valueOf("EON(UDP)"));
-		listStr.add(String.valueOf("EON(UOF)"));
-		listStr.add(String.valueOf("EON(UIndOF)"));
-		listStr.add(String.valueOf("EON(UkDC)"));
+		listStr.add("NO.");
+		listStr.add("caseName");
+		listStr.add("ucName");
+		listStr.add("probName");
+		listStr.add("algoName");
+		listStr.add("nt");
+		listStr.add("PTM");
+		listStr.add("PTR");
+		listStr.add("AUM");
+		listStr.add("CUU");
+		listStr.add("ET");
+		listStr.add("PETM");
+		listStr.add("ALL_NU");
+		listStr.add("NU");
+		listStr.add("TotalNU");
+		listStr.add("UUDP");
+		listStr.add("UDP");
+		listStr.add("UOF");
+		listStr.add("UIndOF");
+		listStr.add("Uk");
+		listStr.add("UkDC");
+		listStr.add("EOT(UUDP)");
+		listStr.add("EOT(UDP)");
+		listStr.add("EOT(UOF)");
+		listStr.add("EOT(UIndOF)");
+		listStr.add("EOT(UkDC)");
+		listStr.add("EON(UUDP)");
+		listStr.add("EON(UDP)");
+		listStr.add("EON(UOF)");
+		listStr.add("EON(UIndOF)");
+		listStr.add("EON(UkDC)");
 
 		return listStr;
 	}
@@ -117,9 +117,7 @@ public class EvaluationExperimentObj{
 					ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 					ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
 					String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-					EvaluationItem item = null;
-					
-					item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);				
+					EvaluationItem item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);				
 					itemlist.add(item);
 				}				
 				Util.getInstance().toCSVRuns(itemlist, resultFolderPath, "Ex_"+cs.getCaseName()+"_"+cs.getUcName()+"_"+"Simple"+"_allruns");
@@ -136,9 +134,7 @@ public class EvaluationExperimentObj{
 							ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 							ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
 							String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-							EvaluationItem item = null;
-							
-							item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);				
+							EvaluationItem item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);				
 							itemlist.add(item);
 						}				
 						// The name carries case, use case, algorithm and problem, as toCSVRuns
@@ -160,9 +156,7 @@ public class EvaluationExperimentObj{
 				ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 				ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
 				String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-				EvaluationItem item = null;
-				
-				item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);
+				EvaluationItem item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResultSimple(cs, resultPath);
 				if(items==null) {
 					items = new ArrayList<EvaluationItem>();
 				}
@@ -179,9 +173,7 @@ public class EvaluationExperimentObj{
 						ExecutionResultAnalyzer.getInstance().setCaseName(cs.getCaseName());
 						ExecutionResultAnalyzer.getInstance().setUcName(cs.getUcName());
 						String resultPath = resultFolderPath+"/"+cs.getCaseName()+"/"+cs.getUcName()+"/"+gen+"/"+resultFolderName+"/"+Style.exfile_prefix+cs.getCaseName()+"_"+cs.getUcName()+"_"+gen+".json";
-						EvaluationItem item = null;
-						
-						item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);
+						EvaluationItem item = ExecutionResultAnalyzer.getInstance().sumUpExecutionResult(cs, resultPath, algo, prob, selected);
 						if(items==null) {
 							items = new ArrayList<EvaluationItem>();
 						}

@@ -172,25 +172,25 @@ public class EvaluationItem {
 		
 		List<String> listStr = new ArrayList<String>();
 
-		listStr.add(String.valueOf("NT"));
-		listStr.add(String.valueOf("PTM"));
-		listStr.add(String.valueOf("PTR"));
-		listStr.add(String.valueOf("AUM"));
-		listStr.add(String.valueOf("CUU"));
+		listStr.add("NT");
+		listStr.add("PTM");
+		listStr.add("PTR");
+		listStr.add("AUM");
+		listStr.add("CUU");
 
-		listStr.add(String.valueOf("ET"));
-		listStr.add(String.valueOf("PETM"));
+		listStr.add("ET");
+		listStr.add("PETM");
 		
-		listStr.add(String.valueOf("NUUO"));
-		listStr.add(String.valueOf("NUO"));
-		listStr.add(String.valueOf("NUO_inds"));
-		listStr.add(String.valueOf("Uk"));
+		listStr.add("NUUO");
+		listStr.add("NUO");
+		listStr.add("NUO_inds");
+		listStr.add("Uk");
 		
-		listStr.add(String.valueOf("error"));
+		listStr.add("error");
 
 		// Both columns hold counts divided by et: nuByT and ukByT, in that order.
-		listStr.add(String.valueOf("EOT(NUO)"));
-		listStr.add(String.valueOf("EOT(UK)"));
+		listStr.add("EOT(NUO)");
+		listStr.add("EOT(UK)");
 
 		return listStr;
 	}
