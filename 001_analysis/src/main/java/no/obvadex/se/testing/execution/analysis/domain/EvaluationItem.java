@@ -17,58 +17,58 @@ public class EvaluationItem {
 	private String algoName;
 	private String probName;
 	
-	private int totalNT; // total number of generated tests
-	private int nt; // number of generated test cases
-	private double pNTReduced; // percentage of number of reduced test cases over total number of generated test casts.
-	private double pTR; // percentage of test cases required to cover all unexpected usages.
-	private double aum; // actions-unexpected usages matrix
-	private double cUU; // coverage of unexpected usages
+	private int totalNT; // number of executed test cases in the set
+	private int nt; // number of counted test cases
+	private double pNTReduced; // nt over the set's total number of test cases
+	private double pTR; // share of the model's transitions that the counted test cases cover
+	private double aum; // mean measured uncertainty value (umTC) of the counted test cases
+	private double cUU; // coverage of the set's Uns by the counted test cases
 	
 	private int[] selected;
 	
-	private int totalNU; //total number of normal usages
-	private int totalNUU; // total number of unexpected usages
+	private int totalNU; // number of specified Uns over all test cases of the set
+	private int totalNUU; // number of distinct Uns of the set
 	
-	private int defined_nu; // number of defined normal usages
-    private int unexp_defined_nu; // number of defined normal usages that has unexpected actions between them
-	private int defined_nuu; // number of defined unexpected usages
-    private int unexp_defined_nuu; // number of defined unexpected usages that has unexpected actions between them
+	private int defined_nu; // number of specified Uns in the counted test cases
+    private int unexp_defined_nu; // defined_nu without the expected Uns
+	private int defined_nuu; // number of distinct specified Uns
+    private int unexp_defined_nuu; // defined_nuu without the expected Uns
 	
-	private double et; //effective number of tests
-	private double pETReduced; // effective test suite size ratio
+	private double et; // summed execution time of the counted test cases
+	private double pETReduced; // et over the set's total execution time
 	private double searchTime;
 	
-	private int occur_nu; // number of occurred normal usage out of defined ones
-    private int unexp_occur_nu; // number of occurred normal usages that has unexpected actions between them
-	private int errors; // number of potential errors out of defined ones.
-    private int occur_nu_inds; // number of occurred incoming distinct step of valid usage out of defined ones.
-    private int unexp_occur_nu_inds; // number of occurred incoming distinct step of valid usage from unexpected usage out of defined ones.
-    private int occur_nu_outinds; // number of occurred outgoing distinct step of valid usage out of defined ones.  
-    private int unexp_occur_nu_outinds; // number of occurred outgoing distinct step of valid usage to unexpected usage out of defined ones.  
-    private int occur_nu_ukinds; // number of distinct steps between valid usages out of defined ones.  
-    private int unexp_occur_nu_ukinds; // number of occurred distinct steps between valid usages out that has unexpected actions between them.  
+	private int occur_nu; // number of occurred Uns
+    private int unexp_occur_nu; // occur_nu without the expected Uns
+	private int errors; // number of counted test cases with an Error verdict
+    private int occur_nu_inds; // occurred Uns with an occurred indicator spec
+    private int unexp_occur_nu_inds; // occur_nu_inds without the expected Uns
+    private int occur_nu_outinds; // occurred Uns without an occurred indicator spec
+    private int unexp_occur_nu_outinds; // occur_nu_outinds without the expected Uns
+    private int occur_nu_ukinds; // occurred Uns with no indicator specs logged
+    private int unexp_occur_nu_ukinds; // occur_nu_ukinds without the expected Uns
     
-	private int noccu_nu; // not occurred normal usages out of defined ones
-    private int noccu_nu_inds; // not occurred incoming distinct step of valid usage out of defined ones.
-    private int noccu_nu_outinds; // not occurred outgoing distinct step of valid usage out of defined ones
-    private int noccu_nu_ukinds; // number of distinct steps between valid usages that not occurred of defined ones.  
+	private int noccu_nu; // not occurred Uns
+    private int noccu_nu_inds; // not occurred Uns with an occurred indicator spec
+    private int noccu_nu_outinds; // not occurred Uns without an occurred indicator spec
+    private int noccu_nu_ukinds; // not occurred Uns with no indicator specs logged
 
-    private int occur_nuu; // nmber of occurred unexpected usages out of defined ones
-    private int unexp_occur_nuu; // number of occurred unexpected usages that has unexpected actions between them
+    private int occur_nuu; // number of distinct occurred Uns
+    private int unexp_occur_nuu; // occur_nuu without the expected Uns
     
-    private int occur_uk; // number of occurred u.k.s out of defined ones
+    private int occur_uk; // number of Uns whose occurrence is unknown (UkOccurred)
 	
-    private int all_occur_us; //all occurred usage sequances out of defined ones
-    private int unexp_all_occur_us; // number of occurred usages that has unexpected actions between them
+    private int all_occur_us; // occurred Uns plus not occurred Uns whose alternative occurred
+    private int unexp_all_occur_us; // all_occur_us without the expected Uns
     
-    private int all_occur_us_inds; //all incoming distinct steps of occurred usage us all occurred sequances out of defined ones
-    private int unexp_all_occur_us_inds; // number of occurred incoming distinct steps of occurred usages that has unexpected actions between them
+    private int all_occur_us_inds; // occur_nu_inds plus Uns whose alternative occurred with an indicator spec
+    private int unexp_all_occur_us_inds; // all_occur_us_inds without the expected Uns
 
-    private int all_occur_us_outinds; //all outgoing distinct steps of occurred usage us all occurred sequances out of defined ones
-    private int unexp_all_occur_us_outinds; // number of occurred outgoing distinct steps of occurred usages that has unexpected actions between them
+    private int all_occur_us_outinds; // occur_nu_outinds plus Uns whose alternative occurred without an indicator spec
+    private int unexp_all_occur_us_outinds; // all_occur_us_outinds without the expected Uns
     
-    private int all_occur_us_ukinds; //all distinct steps between valid usages of occurred usage us all occurred sequances out of defined ones
-    private int unexp_all_occur_us_ukinds; // number of occurred distinct steps between valid usages of occurred usages that has unexpected actions between them
+    private int all_occur_us_ukinds; // occur_nu_ukinds plus Uns whose alternative occurred with no indicator specs logged
+    private int unexp_all_occur_us_ukinds; // all_occur_us_ukinds without the expected Uns
     
 
 
@@ -89,78 +89,78 @@ public class EvaluationItem {
 	//evaluation metrics
     
     // less is better
-    private double udp; //Unexpected Distinct Pairs, as U.D.P
+    private double udp; // occur_nu over totalNU
     
-    private double uudp; //Unexpected Distinct Pairs, as U.U.D.P
+    private double uudp; // occur_nuu over totalNUU
     
-    private double uof; //Unexpected Overlapping Factor, as U.O.F
+    private double uof; // occur_nu over defined_nu
     
-    private double uIndOf; //Unexpected Indistinct of overlaping Factor, as U.Ind.O.F
+    private double uIndOf; // occur_nu_inds plus occur_nu_ukinds, over occur_nu
     
-    private double ukdc; //Unknown Distinct Counter, as U.k.D.C
-    
-    //less is better
-    private double eoTuudp; //Unexpected Distinct Pairs normalized with ET
-
-    private double eoTudp; //Unexpected Distinct Pairs normalized with ET
-    
-    private double eoTuof; //Unexpected Overlapping Factor, as U.O.F
-    
-    private double eoTuIndOf; //Unexpected Indistinct of overlaping Factor, as U.Ind.O.F
-    
-    private double eoTukdc; //Unknown Distinct Counter, as U.k.D.C
+    private double ukdc; // occur_uk over occur_uk + 1
     
     //less is better
-    private double eoNuudp; //Unexpected Distinct Pairs normalized with N
+    private double eoTuudp; // uudp over pETReduced
 
-    private double eoNudp; //Unexpected Distinct Pairs normalized with N
+    private double eoTudp; // udp over pETReduced
     
-    private double eoNuof; //Unexpected Overlapping Factor, as U.O.F
+    private double eoTuof; // uof over pETReduced
     
-    private double eoNuIndOf; //Unexpected Indistinct of overlaping Factor, as U.Ind.O.F
+    private double eoTuIndOf; // uIndOf over pETReduced
     
-    private double eoNukdc; //Unknown Distinct Counter, as U.k.D.C
+    private double eoTukdc; // ukdc over pETReduced
+    
+    //less is better
+    private double eoNuudp; // uudp over pNTReduced
+
+    private double eoNudp; // udp over pNTReduced
+    
+    private double eoNuof; // uof over pNTReduced
+    
+    private double eoNuIndOf; // uIndOf over pNTReduced
+    
+    private double eoNukdc; // ukdc over pNTReduced
     
     
 	//sampling metrics
     //less is better
-    private double uuos; // unexpected usages sampling as, UUOS
+    private double uuos; // occur_nuu over defined_nuu
 
-    private double uos; // unexpected usages sampling as, UOS
+    private double uos; // occur_nu over defined_nu
     
-    private double uos_specified; // UOS from specified area
+    private double uos_specified; // occur_nu_inds plus all_occur_us_ukinds, over defined_nu
     
-    private double uos_not_specified; // UOS not in specified area
+    private double uos_not_specified; // occur_nu_outinds over defined_nu
     
-    private double ukos; // unknown usages sampling as, UkOS
+    private double ukos; // occur_uk over defined_nu
     
-    private double dUnexfreq; //  Unexpected usages distribution, as d(Unexfreq)
+    private double dUnexfreq; // unexp_all_occur_us over all_occur_us
     
     //less is better
-    private double eon_uuos; // unexpected usages sampling as, UUOS
+    private double eon_uuos; // uuos normalised by test cases
     
-    private double eon_uos; // unexpected usages sampling as, UOS
+    private double eon_uos; // uos normalised by test cases
     
-    private double eon_uos_specified; // UOS from specified area
+    private double eon_uos_specified; // uos_specified normalised by test cases
     
-    private double eon_uos_not_specified; // UOS not in specified area
+    private double eon_uos_not_specified; // uos_not_specified normalised by test cases
     
-    private double eon_ukos; // unknown usages sampling as, UkOS
+    private double eon_ukos; // ukos normalised by test cases
     
-    private double eon_dUnexfreq; // Unexpected usages distribution, as d(Unexfreq)
+    private double eon_dUnexfreq; // dUnexfreq normalised by test cases
 
     //less is better
-    private double eot_uuos; // unexpected usages sampling as, UUOS
+    private double eot_uuos; // uuos normalised by execution time
 
-    private double eot_uos; // unexpected usages sampling as, UOS
+    private double eot_uos; // uos normalised by execution time
     
-    private double eot_uos_specified; // UOS from specified area
+    private double eot_uos_specified; // uos_specified normalised by execution time
     
-    private double eot_uos_not_specified; // UOS not in specified area
+    private double eot_uos_not_specified; // uos_not_specified normalised by execution time
     
-    private double eot_ukos; // unknown usages sampling as, UkOS
+    private double eot_ukos; // ukos normalised by execution time
     
-    private double eot_dUnexfreq; //Unexpected usages distribution, as d(Unexfreq)
+    private double eot_dUnexfreq; // dUnexfreq normalised by execution time
 	
 
 	/**
