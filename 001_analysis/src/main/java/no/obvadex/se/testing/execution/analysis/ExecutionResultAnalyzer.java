@@ -1120,8 +1120,8 @@ public class ExecutionResultAnalyzer {
 	 */
 	public void structureJsonExecuResult(UTestSetResult setR) {		
 		try (DirectoryStream<Path> stream = Files.newDirectoryStream(Paths.get(jsonPath), "*.json")) {
-			for (Path pxml : stream) {
-				UWInfoTS tsReporter = loader.loadJson(pxml);
+			for (Path pjson : stream) {
+				UWInfoTS tsReporter = loader.loadJson(pjson);
 
 				for (UWInfoTC tcReporter : tsReporter.getUtcs()) {
 

@@ -49,7 +49,7 @@ public class Overall {
 		if (this.alluncertainites == null) {
 			this.alluncertainites = new ArrayList<Un>();
 		}
-		if (unExisting(unId)) {
+		if (unAbsent(unId)) {
 			this.alluncertainites.add(new Un(unId, um));
 		}
 	}
@@ -64,7 +64,7 @@ public class Overall {
 		}
 		String ind = indinfo.getId();
 		String parseInd[] = ind.substring(1, ind.length() - 2).split(",");
-		if (indsExisting(parseInd[0])) {
+		if (indsAbsent(parseInd[0])) {
 			this.allIndSs.add(new IndS(parseInd[0]));
 		}
 	}
@@ -104,7 +104,7 @@ public class Overall {
 	/**
 	 * Returns true when the id is absent, and also when the list is still null.
 	 */
-	public boolean unExisting(String id) {
+	public boolean unAbsent(String id) {
 		if (this.alluncertainites != null) {
 			for (Un un : this.alluncertainites) {
 				if (un.isEqual(id))
@@ -115,9 +115,9 @@ public class Overall {
 	}
 
 	/**
-	 * Same absent-means-true rule as unExisting, applied to indicator ids.
+	 * Same absent-means-true rule as unAbsent, applied to indicator ids.
 	 */
-	public boolean indsExisting(String id) {
+	public boolean indsAbsent(String id) {
 		if (this.allIndSs != null) {
 			for (IndS inds : this.allIndSs) {
 				if (inds.isEqual(id))
